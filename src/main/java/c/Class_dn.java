@@ -1,0 +1,8 @@
+package c;
+
+final class Class_dn
+{
+	static boolean inited;
+	static void cinitclone() {inited = true;}
+	static void clears() {inited = false;}
+}
