@@ -12,7 +12,7 @@ final public class Static extends Stack
 	 * created earlier.
 	 */
 	private static Vector staticvector = new Vector();
-	public Static() {super(staticvector);};
+	public Static() {super(staticvector);}
 	
 	/**
 	 * Appends the id without any range or duplicate check. Registering 5 twice stores it twice. An
